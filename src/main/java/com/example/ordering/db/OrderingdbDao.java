@@ -1,0 +1,88 @@
+package com.example.ordering.db;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.example.ordering.bean.OrderingMenuOneBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OrderingdbDao {
+	private SQLiteDatabase dbDatabaseWrite;
+	private SQLiteDatabase dbDatabaseRead;
+	private OrderingdbDbhelper dbhelper;
+	public OrderingdbDao(Context context){
+		super();
+		dbhelper=new OrderingdbDbhelper(context);
+	}
+	public boolean deleta(String Id,String ShopId){
+		dbDatabaseWrite=dbhelper.getWritableDatabase();
+		if (dbDatabaseWrite.isOpen()) {
+			dbDatabaseWrite.execSQL("delete from Ord where Id=?",new String[]{Id});
+		}
+		dbDatabaseWrite.close();
+		return !find(Id, ShopId);
+	}
+	public boolean find(String Id,String ShopId){
+		boolean Finded=false;
+		dbDatabaseRead=dbhelper.getReadableDatabase();
+		if (dbDatabaseRead.isOpen()) {
+			Cursor  cursor=dbDatabaseRead.rawQuery("select * from Ord where Id = ? AND ShopId = ?", new String[]{Id,ShopId});
+			if (cursor.moveToNext()) {		
+				Finded=true;
+			}
+			cursor.close();
+		}
+		dbDatabaseRead.close();
+		return Finded;
+	}
+	public List<OrderingMenuOneBean> findall(){
+		
+		List<OrderingMenuOneBean> Menus=new ArrayList<OrderingMenuOneBean>();
+		dbDatabaseRead=dbhelper.getReadableDatabase();
+		if (dbDatabaseRead.isOpen()) {
+			Cursor cursor =dbDatabaseRead.rawQuery("select * from Ord ", null);
+			while (cursor.moveToNext()) {
+				String Id=cursor.getString(1);
+				String ShopName=cursor.getString(2);
+				String Name=cursor.getString(3);
+				String Price=cursor.getString(4);
+				String Image=cursor.getString(5);
+				String ShopId=cursor.getString(6);
+				String AppId=cursor.getString(7);
+				int Num=cursor.getInt(8);
+				OrderingMenuOneBean parkeMenu=new OrderingMenuOneBean();
+				parkeMenu.setId(Id);
+				parkeMenu.setShopName(ShopName);
+				parkeMenu.setName(Name);
+				parkeMenu.setPrice(Price);
+				parkeMenu.setImage(Image);
+				parkeMenu.setShopId(ShopId);
+				parkeMenu.setAppId(AppId);
+				parkeMenu.setNum(Num);
+				Menus.add(parkeMenu);	
+			}
+			cursor.close();
+		}
+		dbDatabaseRead.close();
+		return Menus;
+	}
+	public void save(String Id,String ShopName,String Name,String Price,String Image,String ShopId,String AppId,int Num){
+		if(!find(Id, ShopId)){
+			dbDatabaseWrite=dbhelper.getWritableDatabase();
+			if (dbDatabaseWrite.isOpen()) {
+				dbDatabaseWrite.execSQL("insert into Ord(Id, ShopName, Name, Price, Image, ShopId, AppId, Num) values (?,?,?,?,?,?,?,?)",new Object[]{Id, ShopName,Name,Price,Image,ShopId,AppId,Num});
+			}
+			dbDatabaseWrite.close();
+		}
+	}
+	public void savenum(String Id,int Num){	
+			dbDatabaseWrite=dbhelper.getWritableDatabase();
+			if (dbDatabaseWrite.isOpen()) {
+				dbDatabaseWrite.execSQL("update Ord set Num = '"+Num+"' where Id = ?", new Object[]{Id});
+			}
+			dbDatabaseWrite.close();
+	}
+}

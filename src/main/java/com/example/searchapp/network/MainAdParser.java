@@ -1,0 +1,31 @@
+package com.example.searchapp.network;
+
+import com.example.searchapp.bean.AdBean;
+import com.example.searchapp.bean.BaseEntity;
+import com.example.searchapp.tool.Key;
+import com.example.searchapp.tool.UtilsTool;
+
+public class MainAdParser extends AbstractBaseParser {
+
+	private String packageName = "DingSo";
+	private String className = "BANNER";
+
+	public MainAdParser() {
+	}
+
+	@Override
+	public String getSendJson() {
+		Key key = new Key();
+		String json = "{\"Pack\":\"" + packageName + "\",\"CheckStr\":\""
+				+ key.getChecksum(packageName, className) + "\",\"Class\":\""
+				+ className + "\"}";
+		String url = "" + json;
+
+		return url;
+	}
+
+	@Override
+	public BaseEntity jsonParser(String json) {
+		return UtilsTool.httpFormat(json, AdBean.class);
+	}
+}
