@@ -82,6 +82,9 @@ public class FileManager {
                 } else {
                     file.delete();
                 }
+                FileOutputStream fos = new FileOutputStream(file);
+                fos.write(bytes);
+                fos.close();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
@@ -104,7 +107,7 @@ public class FileManager {
         FileOutputStream fos = null;
 
         try {
-            if (!this.isExistDir(this.mDirName)) {
+            if (!this.isExistDir(getDirPath() + File.separator)) {
                 this.createDir(this.mDirName);
             }
             File file = new File(SDCARDPATH + File.separator + this.mDirName + File.separator);

@@ -3,8 +3,9 @@ package com.dradatro.shopping.network;
 import android.app.Activity;
 
 import com.dradatro.app.advancedA86029.R;
-import com.dradatro.app.advancedA86029.parser.AbstractBaseParser;
 import com.dradatro.shopping.interface_back.HttpResponse;
+import com.example.searchapp.network.AbstractBaseParser;
+import com.example.searchapp.network.MyTask;
 
 /**
  * 功能描述：发送网络请求
@@ -21,7 +22,7 @@ public class Network {
      */
     public static void httppost(Activity activity, AbstractBaseParser parser,
             final HttpResponse httpResponse) {
-        String url = activity.getString(R.string.main_url);
+        String url = "http://" + activity.getString(R.string.main_url);
         new MyTask(httpResponse, parser, activity).execute(url);
     }
 }

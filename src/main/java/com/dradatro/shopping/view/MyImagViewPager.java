@@ -81,8 +81,9 @@ public class MyImagViewPager extends LinearLayout{
 	        scheduledExecutorService.scheduleWithFixedDelay(new ViewPagerTask(), 3, 3, TimeUnit.SECONDS);
     }
 public void setOnItemClick(AdapterView.OnItemClickListener listener){
-	
+	this.listener = listener;
 }
+    private AdapterView.OnItemClickListener listener;
     
     private int positon;
 
@@ -115,13 +116,13 @@ public void setOnItemClick(AdapterView.OnItemClickListener listener){
 	     }	 
 	  
 	     @Override
-	     public Object instantiateItem(ViewGroup container, int position) {
+	     public Object instantiateItem(ViewGroup container, final int position) {
 	    	img=contains.get(position);
 	    	img.setOnClickListener(new OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
-					
+					if (listener != null) listener.onItemClick(null, v, position, position);
 				}
 			});
 	       int width=Info.widthPixels;

@@ -5,9 +5,9 @@ import java.io.Serializable;
 public class ResultDetailBean extends BaseEntity implements Serializable {
 	private static final long serialVersionUID = 1L;
 	private CompanyBean Company;
-	private AppInfoBean AppInfo;
+	private AppBean AppInfo;
 
-	public AppInfoBean getAppInfo() {
+	public AppBean getAppInfo() {
 		return AppInfo;
 	}
 
@@ -15,7 +15,7 @@ public class ResultDetailBean extends BaseEntity implements Serializable {
 		return Company;
 	}
 
-	public void setAppInfo(AppInfoBean appInfo) {
+	public void setAppInfo(AppBean appInfo) {
 		AppInfo = appInfo;
 	}
 

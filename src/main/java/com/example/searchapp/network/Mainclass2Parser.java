@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.example.searchapp.bean.BaseEntity;
 import com.example.searchapp.bean.MainAppBean;
 import com.example.searchapp.bean.MainAppContentBean;
-import com.example.searchapp.tool.Key;
+import com.dradatro.app.advance.md5.Key;
 
 import java.util.List;
 

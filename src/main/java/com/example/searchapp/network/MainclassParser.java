@@ -2,8 +2,8 @@ package com.example.searchapp.network;
 
 import com.example.searchapp.bean.BaseEntity;
 import com.example.searchapp.bean.MainAppBean;
-import com.example.searchapp.tool.Key;
-import com.example.searchapp.tool.UtilsTool;
+import com.dradatro.app.advance.md5.Key;
+import com.dradatro.app.advancedA86029.tool.UtilsTool;
 
 public class MainclassParser extends AbstractBaseParser{
 	

@@ -2,7 +2,7 @@ package com.example.searchapp.network;
 
 import android.app.Activity;
 
-import com.example.searchapp.intefaceback.HttpResponse;
+import com.dradatro.shopping.interface_back.HttpResponse;
 import com.dradatro.app.advancedA86029.R;
 
 public class Network {

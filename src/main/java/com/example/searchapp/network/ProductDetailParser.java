@@ -1,11 +1,11 @@
 package com.example.searchapp.network;
 
 import com.alibaba.fastjson.JSON;
-import com.example.searchapp.bean.AppInfoBean;
+import com.example.searchapp.bean.AppBean;
 import com.example.searchapp.bean.BaseEntity;
 import com.example.searchapp.bean.CompanyBean;
 import com.example.searchapp.bean.ResultDetailBean;
-import com.example.searchapp.tool.Key;
+import com.dradatro.app.advance.md5.Key;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ public class ProductDetailParser extends AbstractBaseParser {
 	private String name;
 	private String className = "APP_DETAIL";
 
-	private AppInfoBean mAppInfo;
+	private AppBean mAppInfo;
 	private CompanyBean mCompanyBean;
 
 	public ProductDetailParser(String name) {
@@ -49,7 +49,7 @@ public class ProductDetailParser extends AbstractBaseParser {
 		}
 		try {
 			mAppInfo = JSON.parseObject(jsonObject.getJSONObject("AppInfo").toString(),
-					AppInfoBean.class);
+					AppBean.class);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

@@ -6,8 +6,8 @@ import com.example.searchapp.bean.BaseEntity;
 import com.example.searchapp.bean.ProductInfo;
 import com.example.searchapp.bean.ResoultMapBean;
 import com.example.searchapp.consts.Const;
-import com.example.searchapp.tool.Key;
-import com.example.searchapp.tool.UtilsTool;
+import com.dradatro.app.advance.md5.Key;
+import com.dradatro.app.advancedA86029.tool.UtilsTool;
 
 import java.util.List;
 
