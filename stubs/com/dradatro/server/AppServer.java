@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server, which can't be had: a small HTTP server on this machine, at the host, port and
  * path of R.string.main_url. It reads each POSTed JSON request and answers it by its "Class", computed from the
- * request and the data in app-server.json beside this folder's root.
+ * request and the data in stubs/app-server.json.
  */
 package com.dradatro.server;
 
@@ -85,9 +85,10 @@ public class AppServer {
 
     // the apps of class cid, or all of them when cid is null
     private JSONArray apps(String cid) {
+        JSONArray apps = data.getJSONArray("apps");
         JSONArray list = new JSONArray();
-        for (int i = 0; i < data.getJSONArray("apps").size(); i++) {
-            JSONObject app = data.getJSONArray("apps").getJSONObject(i);
+        for (int i = 0; i < apps.size(); i++) {
+            JSONObject app = apps.getJSONObject(i);
             if (cid == null || cid.equals(app.getString("Class"))) {
                 list.add(pick(app, "Id", "Name", "Icon"));
             }
@@ -97,8 +98,9 @@ public class AppServer {
 
     // the app named name, or the first whose name holds it
     private JSONObject app(String name, boolean exact) {
-        for (int i = 0; i < data.getJSONArray("apps").size(); i++) {
-            JSONObject app = data.getJSONArray("apps").getJSONObject(i);
+        JSONArray apps = data.getJSONArray("apps");
+        for (int i = 0; i < apps.size(); i++) {
+            JSONObject app = apps.getJSONObject(i);
             if (exact ? app.getString("Name").equals(name) : app.getString("Name").contains(name)) {
                 return app;
             }
@@ -135,7 +137,7 @@ public class AppServer {
     }
 
     // metres between two points on the sphere (haversine)
-    static double distance(double lat1, double lng1, double lat2, double lng2) {
+    private static double distance(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1);
         double dLng = Math.toRadians(lng2 - lng1);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
