@@ -23,8 +23,8 @@ public class ShoppingCarDBDao {
     public boolean delete(String shopping_id, String userId) {
         SQLiteDatabase db = helper.getWritableDatabase();
         if (db.isOpen()) {
-            db.execSQL("delete from shopping where shopping_id=?",
-                    new Object[] { shopping_id });
+            db.execSQL("delete from shopping where shopping_id=? AND userId=?",
+                    new Object[] { shopping_id, userId });
         }
         db.close();
         return find(shopping_id, userId) == true ? false : true;

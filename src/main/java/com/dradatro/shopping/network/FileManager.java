@@ -123,6 +123,7 @@ public class FileManager {
                 fos = new FileOutputStream(tempfile);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return;
             }
             String fileExtenName = this.getFileExtenName(filename);
             if ("png".equalsIgnoreCase(fileExtenName)) {
@@ -199,7 +200,7 @@ public class FileManager {
      * @return
      */
     public String getFileExtenName(String filename) {
-        return filename.split("\\.")[1];
+        return filename.substring(filename.lastIndexOf('.') + 1);
     }
 
     /**

@@ -74,9 +74,10 @@ public class MyImagViewPager extends LinearLayout{
 	        pager.setAdapter(adapter);
 	        pager.setOffscreenPageLimit(adapter.getCount());
 	        pager.setPageMargin(15);  
-	        gallery_out.getChildAt(0).setBackgroundResource(R.drawable.radiobtn_selected);
+	        if (gallery_out.getChildCount() > 0) gallery_out.getChildAt(0).setBackgroundResource(R.drawable.radiobtn_selected);
 	        pager.setClipChildren(false);
 	    	pager.setOnPageChangeListener(new GuidePageChangeListener());
+	        if (scheduledExecutorService != null) scheduledExecutorService.shutdown();
 	        scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
 	        scheduledExecutorService.scheduleWithFixedDelay(new ViewPagerTask(), 3, 3, TimeUnit.SECONDS);
     }
@@ -88,6 +89,21 @@ public void setOnItemClick(AdapterView.OnItemClickListener listener){
     private int positon;
 
     private ScheduledExecutorService scheduledExecutorService;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (item != null && scheduledExecutorService.isShutdown()) {
+            scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+            scheduledExecutorService.scheduleWithFixedDelay(new ViewPagerTask(), 3, 3, TimeUnit.SECONDS);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (scheduledExecutorService != null) scheduledExecutorService.shutdown();
+        super.onDetachedFromWindow();
+    }
 
     // 切换当前显示的图片
     @SuppressLint("HandlerLeak")

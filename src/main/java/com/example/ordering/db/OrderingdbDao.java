@@ -20,7 +20,7 @@ public class OrderingdbDao {
 	public boolean deleta(String Id,String ShopId){
 		dbDatabaseWrite=dbhelper.getWritableDatabase();
 		if (dbDatabaseWrite.isOpen()) {
-			dbDatabaseWrite.execSQL("delete from Ord where Id=?",new String[]{Id});
+			dbDatabaseWrite.execSQL("delete from Ord where Id=? AND ShopId=?",new String[]{Id,ShopId});
 		}
 		dbDatabaseWrite.close();
 		return !find(Id, ShopId);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.dradatro.shopping.bean.ShoppingCarGood;
 
 import org.junit.Before;
@@ -58,5 +60,22 @@ public class ShoppingCarDBDaoTest {
         assertTrue(dao.delete("g1", "u1"));
         assertFalse(dao.find("g1", "u1"));
         assertNull(dao.findone("g1"));
+    }
+
+    @Test
+    public void deleteLeavesTheSameGoodsOfAnotherUser() {
+        dao.save("g1", "img/tea.png", "Tea", "12.5", 2, 25, "u1");
+        dao.save("g1", "img/tea.png", "Tea", "12.5", 1, 12, "u2");
+        assertTrue(dao.delete("g1", "u1"));
+        assertTrue(dao.find("g1", "u2"));
+    }
+
+    @Test
+    public void upgradeKeepsTheCart() {
+        SQLiteDatabase old = new ShoppingCarDBOpenHelper(RuntimeEnvironment.getApplication(),
+                "shopping_car.db", null, 6).getWritableDatabase();
+        old.execSQL("insert into shopping(shopping_id,userId) values ('g1','u1')");
+        old.close();
+        assertTrue(dao.find("g1", "u1"));
     }
 }

@@ -44,6 +44,8 @@ public class FileManagerTest {
         assertTrue(images.isFileExist("photo.png"));
         assertEquals(6, images.loadFile("photo.png", false).getWidth());
         assertEquals(4, images.loadFile("photo.png", true).getHeight());
+        images.SaveFile("photo.v2.png", Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888));
+        assertEquals(6, images.loadFile("photo.v2.png", false).getWidth());
         assertEquals(Environment.getExternalStorageDirectory() + "/images", images.getDirPath());
         assertEquals(new File(images.getDirPath(), "photo.png"), images.loadFileFromSDcard("photo.png"));
         images.deleteAllFile();

@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,13 +42,14 @@ public class MyImagViewPagerTest {
     private MyImagViewPager carousel;
     private ViewPager pager;
     private LinearLayout dots;
+    private List<GoodsInfoImagBean> images;
 
     @Before
     public void setUp() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         carousel = new MyImagViewPager(activity);
         activity.setContentView(carousel);
-        List<GoodsInfoImagBean> images = new ArrayList<GoodsInfoImagBean>();
+        images = new ArrayList<GoodsInfoImagBean>();
         for (int i = 1; i <= 3; i++) {
             File png = folder.newFile(i + ".png");
             ImageIO.write(new BufferedImage(10 * i, 8, BufferedImage.TYPE_INT_ARGB), "png", png);
@@ -103,10 +105,30 @@ public class MyImagViewPagerTest {
 
     @Test
     public void pageMovesByItselfEveryThreeSeconds() throws Exception {
+        carousel.setDatas(images);
         Thread.sleep(3300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
         assertSelectedDot(1);
+    }
+
+    @Test
+    public void pageStaysWhileDetachedAndMovesAgainOnceAttached() throws Exception {
+        ViewGroup parent = (ViewGroup) carousel.getParent();
+        parent.removeView(carousel);
+        Thread.sleep(3300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager.getCurrentItem());
+        parent.addView(carousel);
+        Thread.sleep(3300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void emptyImageListShowsNoDots() {
+        carousel.setDatas(new ArrayList<GoodsInfoImagBean>());
+        assertEquals(0, dots.getChildCount());
     }
 
     @Test

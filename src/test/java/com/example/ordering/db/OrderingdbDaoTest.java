@@ -53,7 +53,9 @@ public class OrderingdbDaoTest {
 	@Test
 	public void deletaAnswersTrueOnceTheDishIsGone() {
 		dao.save("7", "Noodle House", "Beef noodles", "18", "img/beef.png", "3", "A1", 1);
+		dao.save("7", "Tea Garden", "Tea", "9", "img/tea.png", "4", "A1", 1);
 		assertTrue(dao.deleta("7", "3"));
-		assertEquals(0, dao.findall().size());
+		assertEquals(1, dao.findall().size());
+		assertTrue(dao.find("7", "4"));
 	}
 }
