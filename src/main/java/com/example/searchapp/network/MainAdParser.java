@@ -19,9 +19,7 @@ public class MainAdParser extends AbstractBaseParser {
 		String json = "{\"Pack\":\"" + packageName + "\",\"CheckStr\":\""
 				+ key.getChecksum(packageName, className) + "\",\"Class\":\""
 				+ className + "\"}";
-		String url = "" + json;
-
-		return url;
+		return json;
 	}
 
 	@Override

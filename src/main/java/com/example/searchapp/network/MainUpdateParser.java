@@ -19,8 +19,7 @@ public class MainUpdateParser extends AbstractBaseParser {
 		String json = "{\"Pack\":\"" + packageName + "\",\"CheckStr\":\""
 				+ key.getChecksum(packageName, className) + "\",\"Class\":\""
 				+ className + "\"}";
-		String url = "" + json;
-		return url;
+		return json;
 	}
 
 	@Override

@@ -23,8 +23,7 @@ public class Mainclass2Parser extends AbstractBaseParser {
 				+ "19" + "\",\"CheckStr\":\""
 				+ key.getChecksum(packageName, className) + "\",\"Class\":\""
 				+ className + "\"}";
-		String url = "" + json;
-		return url;
+		return json;
 	}
 
 	@Override

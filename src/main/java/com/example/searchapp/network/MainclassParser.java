@@ -20,9 +20,7 @@ public class MainclassParser extends AbstractBaseParser{
 		String json = "{\"Pack\":\"" + packageName + "\",\"CheckStr\":\""
 				+ key.getChecksum(packageName, className) + "\",\"Class\":\""
 				+ className + "\"}";
-		String url = "" + json;
-
-		return url;
+		return json;
 	}
 
 	@Override

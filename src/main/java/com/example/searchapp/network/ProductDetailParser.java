@@ -34,8 +34,7 @@ public class ProductDetailParser extends AbstractBaseParser {
 		String json = "{\"Pack\":\"" + packageName + "\",\"AppName\":\""
 				+ escape(name) + "\",\"CheckStr\":\"" + key.getChecksum(packageName, className) + "\",\"Class\":\""
 				+ className + "\"}";
-		String url = "" + json;
-		return url;
+		return json;
 	}
 
 	@Override

@@ -42,8 +42,7 @@ public class ProductIntroParser extends AbstractBaseParser{
 				+ Const.getLng() + "\",\"CheckStr\":\""
 				+ key.getChecksum(packageName, className) + "\",\"Class\":\""
 				+ className + "\"}";
-		String url = "" + json;
-		return url;
+		return json;
 	}
 
 	@Override
