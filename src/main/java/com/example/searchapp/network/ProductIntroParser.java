@@ -51,22 +51,22 @@ public class ProductIntroParser extends AbstractBaseParser{
 		JSONObject jsonObject = null;
 		try {
 			jsonObject = new JSONObject(json);
-			JSONArray jsonArray1 = (JSONArray) jsonObject.get("list");
-			list = JSON.parseArray(jsonArray1.toString(), ResoultMapBean.class);
+			JSONArray listArray = (JSONArray) jsonObject.get("list");
+			list = JSON.parseArray(listArray.toString(), ResoultMapBean.class);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		AppBean mAppbean = null;
+		AppBean appBean = null;
 		try {
 			JSONObject appJsonObject = jsonObject.getJSONObject("app");
 			if (appJsonObject != null) {
-				mAppbean = UtilsTool.httpFormat(appJsonObject.toString(), AppBean.class);
+				appBean = UtilsTool.httpFormat(appJsonObject.toString(), AppBean.class);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
 		
-		productInfo.setApp(mAppbean);
+		productInfo.setApp(appBean);
 		productInfo.setList(list);
 		
 		return productInfo;
