@@ -22,20 +22,20 @@ public class Key
         mlTimeDifference = 0 ;
     }
 
-    public String getChecksum( String type , String time )
+    public String getChecksum( String packageName , String className )
     {
-        String sTimestemp = getTimestemp();
-        String sEncrypt = type + time + msPassword + sTimestemp.substring( 0 , 8 );
+        String sTimestamp = getTimestamp();
+        String sEncrypt = packageName + className + msPassword + sTimestamp.substring( 0 , 8 );
         return MD5.encode32( sEncrypt );
     }
 
-	protected String getTimestemp()
+	protected String getTimestamp()
     {
     	String sTimestamp;
         if( mlTimeDifference < -1800 || mlTimeDifference > 1800 )
         {
             // 时间差超过半小时时，按时间差修正系统时间
-            sTimestamp = TimestampUtil.getTimestampString( TimestampUtil.getTiemstamp( TimestampUtil.getSysTimestamp() , 6 , ( int ) mlTimeDifference) , 6 );
+            sTimestamp = TimestampUtil.getTimestampString( TimestampUtil.getTimestamp( TimestampUtil.getSysTimestamp() , 6 , ( int ) mlTimeDifference) , 6 );
         }
         else
         {

@@ -22,7 +22,7 @@ public class TimestampUtil
     /**
      * 时间戳ts加上amount个精度code的单位，ts为null时取当前时间
      */
-    public static Timestamp getTiemstamp( Timestamp ts , int code , int amount )
+    public static Timestamp getTimestamp( Timestamp ts , int code , int amount )
     {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime( ts == null ? getSysTimestamp() : ts );
