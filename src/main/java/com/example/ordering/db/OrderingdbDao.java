@@ -26,17 +26,17 @@ public class OrderingdbDao {
 		return !find(Id, ShopId);
 	}
 	public boolean find(String Id,String ShopId){
-		boolean Finded=false;
+		boolean found=false;
 		dbDatabaseRead=dbhelper.getReadableDatabase();
 		if (dbDatabaseRead.isOpen()) {
 			Cursor  cursor=dbDatabaseRead.rawQuery("select * from Ord where Id = ? AND ShopId = ?", new String[]{Id,ShopId});
 			if (cursor.moveToNext()) {		
-				Finded=true;
+				found=true;
 			}
 			cursor.close();
 		}
 		dbDatabaseRead.close();
-		return Finded;
+		return found;
 	}
 	public List<OrderingMenuOneBean> findall(){
 		
@@ -53,16 +53,16 @@ public class OrderingdbDao {
 				String ShopId=cursor.getString(6);
 				String AppId=cursor.getString(7);
 				int Num=cursor.getInt(8);
-				OrderingMenuOneBean parkeMenu=new OrderingMenuOneBean();
-				parkeMenu.setId(Id);
-				parkeMenu.setShopName(ShopName);
-				parkeMenu.setName(Name);
-				parkeMenu.setPrice(Price);
-				parkeMenu.setImage(Image);
-				parkeMenu.setShopId(ShopId);
-				parkeMenu.setAppId(AppId);
-				parkeMenu.setNum(Num);
-				Menus.add(parkeMenu);	
+				OrderingMenuOneBean menu=new OrderingMenuOneBean();
+				menu.setId(Id);
+				menu.setShopName(ShopName);
+				menu.setName(Name);
+				menu.setPrice(Price);
+				menu.setImage(Image);
+				menu.setShopId(ShopId);
+				menu.setAppId(AppId);
+				menu.setNum(Num);
+				Menus.add(menu);	
 			}
 			cursor.close();
 		}
