@@ -86,7 +86,7 @@ public void setOnItemClick(AdapterView.OnItemClickListener listener){
 }
     private AdapterView.OnItemClickListener listener;
     
-    private int positon;
+    private int currentItem;
 
     private ScheduledExecutorService scheduledExecutorService;
 
@@ -110,13 +110,13 @@ public void setOnItemClick(AdapterView.OnItemClickListener listener){
 	private Handler handler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
-        	pager.setCurrentItem(positon, true);
+        	pager.setCurrentItem(currentItem, true);
         };
     };
     private class ViewPagerTask implements Runnable{
         @Override
         public void run() {
-        	positon = (positon + 1) % item.size(); 
+        	currentItem = (currentItem + 1) % item.size(); 
             handler.obtainMessage().sendToTarget();
         }
     }
