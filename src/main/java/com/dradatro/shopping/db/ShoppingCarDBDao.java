@@ -27,7 +27,7 @@ public class ShoppingCarDBDao {
                     new Object[] { shopping_id, userId });
         }
         db.close();
-        return find(shopping_id, userId) == true ? false : true;
+        return !find(shopping_id, userId);
 
     }
 
