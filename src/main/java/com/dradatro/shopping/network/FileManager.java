@@ -107,7 +107,7 @@ public class FileManager {
         FileOutputStream fos = null;
 
         try {
-            if (!this.isExistDir(getDirPath() + File.separator)) {
+            if (!isExistDir(getDirPath() + File.separator)) {
                 this.createDir(this.mDirName);
             }
             File file = new File(SDCARDPATH + File.separator + this.mDirName + File.separator);
